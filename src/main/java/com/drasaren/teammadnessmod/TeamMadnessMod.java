@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = "tmm", name = "TeamMadness Mod", version = "1.4.0.0", acceptedMinecraftVersions = "{1.9.4,1.10.2]")
+@Mod(modid = "tmm", name = "TeamMadness Mod", version = "1.4.0.0", acceptedMinecraftVersions = "[1.9.4,1.10.2]")
 public class TeamMadnessMod {
 	
     /**
